@@ -50,13 +50,15 @@ public class Main {
 					describe(held, player);
 				}
 				case "setblock" -> {
-					world.func_175656_a(pos(words), lookup(ForgeRegistries.BLOCKS, words[4]).func_176223_P());
-					System.out.println("placed " + words[4] + " at " + pos(words));
+					BlockPos pos = pos(words);
+					world.func_175656_a(pos, lookup(ForgeRegistries.BLOCKS, words[4]).func_176223_P());
+					System.out.println("placed " + words[4] + " at " + pos);
 				}
 				case "break" -> {
-					BlockState state = world.func_180495_p(pos(words));
+					BlockPos pos = pos(words);
+					BlockState state = world.func_180495_p(pos);
 					List<ItemStack> drops = state.func_177230_c().func_220076_a(state, new LootContext.Builder());
-					world.func_175656_a(pos(words), Blocks.field_150350_a.func_176223_P());
+					world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 					System.out.println("broke " + state.func_177230_c().getRegistryName() + ", drops: "
 							+ drops.stream().map(drop -> drop.func_190916_E() + " " + drop.func_77973_b().getRegistryName()).collect(Collectors.joining(", ")));
 				}
