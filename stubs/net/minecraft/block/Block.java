@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its properties, its default state, its item and its drops.
+// Stand-in for Minecraft's Block: its default state, its item and its drops.
 package net.minecraft.block;
 
 import java.util.Collections;
@@ -12,11 +12,9 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	protected final Block.Properties properties;
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(Block.Properties properties) {
-		this.properties = properties;
 	}
 
 	public BlockState func_176223_P() {
@@ -34,33 +32,24 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Collections.emptyList();
 	}
 
+	/**
+	 * Material, sound, hardness and light matter only to mining, sounds and lighting, none of which
+	 * run here.
+	 */
 	public static class Properties {
-		private final Material material;
-		private SoundType soundType;
-		private float hardness, resistance;
-		private int lightValue;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Block.Properties func_200945_a(Material material) {
-			return new Block.Properties(material);
+			return new Block.Properties();
 		}
 
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 	}
