@@ -17,7 +17,7 @@ public class CreativeTabItemGroup extends DimensionalvoidsModElements.ModElement
 		tab = new ItemGroup("CreativeTab") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(VoidBlockBlock.block, (int) (1));
+				return new ItemStack(VoidBlockBlock.block, 1);
 			}
 		};
 	}
