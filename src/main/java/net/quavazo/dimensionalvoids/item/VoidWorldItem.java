@@ -31,9 +31,6 @@ public class VoidWorldItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
 			// The portal spawns only when the world check on pos passes. The stack call with 1
 			// still runs and SUCCESS is still returned either way.
 			if (world.func_175623_d(pos)) {
