@@ -11,11 +11,11 @@ import net.quavazo.dimensionalvoids.itemgroup.Tab2ItemGroup;
 @DimensionalvoidsModElements.ModElement.Tag
 public class Dark_steelAxeItem extends DimensionalvoidsModElements.ModElement {
 	/**
-	 * The field is typed Item despite its name. Forge fills it with the item registered as
+	 * Forge fills it with the item registered as
 	 * dimensionalvoids:dark_steelaxe, and it is null before then.
 	 */
 	@ObjectHolder("dimensionalvoids:dark_steelaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dark_steelAxeItem(DimensionalvoidsModElements instance) {
 		super(instance, 13);
 	}

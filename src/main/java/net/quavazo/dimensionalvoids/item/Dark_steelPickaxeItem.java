@@ -11,11 +11,11 @@ import net.quavazo.dimensionalvoids.itemgroup.Tab2ItemGroup;
 @DimensionalvoidsModElements.ModElement.Tag
 public class Dark_steelPickaxeItem extends DimensionalvoidsModElements.ModElement {
 	/**
-	 * The field is typed Item despite its name. Forge fills it with the item registered as
+	 * Forge fills it with the item registered as
 	 * dimensionalvoids:dark_steelpickaxe, and it is null before then.
 	 */
 	@ObjectHolder("dimensionalvoids:dark_steelpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dark_steelPickaxeItem(DimensionalvoidsModElements instance) {
 		super(instance, 12);
 	}

@@ -11,11 +11,11 @@ import net.quavazo.dimensionalvoids.itemgroup.Tab2ItemGroup;
 @DimensionalvoidsModElements.ModElement.Tag
 public class Dark_steelSwordItem extends DimensionalvoidsModElements.ModElement {
 	/**
-	 * The field is typed Item despite its name. Forge fills it with the item registered as
+	 * Forge fills it with the item registered as
 	 * dimensionalvoids:dark_steelsword, and it is null before then.
 	 */
 	@ObjectHolder("dimensionalvoids:dark_steelsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dark_steelSwordItem(DimensionalvoidsModElements instance) {
 		super(instance, 14);
 	}

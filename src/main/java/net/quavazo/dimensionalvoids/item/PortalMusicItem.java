@@ -14,7 +14,7 @@ import net.quavazo.dimensionalvoids.itemgroup.CreativeTabItemGroup;
 @DimensionalvoidsModElements.ModElement.Tag
 public class PortalMusicItem extends DimensionalvoidsModElements.ModElement {
 	@ObjectHolder("dimensionalvoids:portal_music")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PortalMusicItem(DimensionalvoidsModElements instance) {
 		super(instance, 44);
 	}

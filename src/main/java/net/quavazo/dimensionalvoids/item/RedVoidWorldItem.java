@@ -16,7 +16,7 @@ import net.quavazo.dimensionalvoids.world.dimension.RedVoidWorldDimension;
  */
 public class RedVoidWorldItem extends Item {
 	@ObjectHolder("dimensionalvoids:red_void_world")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedVoidWorldItem() {
 		super(new Item.Properties().func_200916_a(VoidOrbsItemGroup.tab).func_200918_c(64));
 	}

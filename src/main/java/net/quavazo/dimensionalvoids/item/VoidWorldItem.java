@@ -16,7 +16,7 @@ import net.quavazo.dimensionalvoids.world.dimension.VoidWorldDimension;
  */
 public class VoidWorldItem extends Item {
 	@ObjectHolder("dimensionalvoids:voidworld")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidWorldItem() {
 		super(new Item.Properties().func_200916_a(VoidOrbsItemGroup.tab).func_200918_c(64));
 	}

@@ -18,7 +18,7 @@ public class Void_AxeItem extends DimensionalvoidsModElements.ModElement {
 	 * it stays null.
 	 */
 	@ObjectHolder("dimensionalvoids:void_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Void_AxeItem(DimensionalvoidsModElements instance) {
 		super(instance, 29);
 	}

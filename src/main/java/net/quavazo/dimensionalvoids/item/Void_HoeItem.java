@@ -18,7 +18,7 @@ public class Void_HoeItem extends DimensionalvoidsModElements.ModElement {
 	 * it stays null.
 	 */
 	@ObjectHolder("dimensionalvoids:void_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Void_HoeItem(DimensionalvoidsModElements instance) {
 		super(instance, 32);
 	}

@@ -18,7 +18,7 @@ public class Void_PickaxeItem extends DimensionalvoidsModElements.ModElement {
 	 * otherwise it stays null.
 	 */
 	@ObjectHolder("dimensionalvoids:void_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Void_PickaxeItem(DimensionalvoidsModElements instance) {
 		super(instance, 28);
 	}

@@ -18,7 +18,7 @@ public class Void_ShovelItem extends DimensionalvoidsModElements.ModElement {
 	 * otherwise it stays null.
 	 */
 	@ObjectHolder("dimensionalvoids:void_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Void_ShovelItem(DimensionalvoidsModElements instance) {
 		super(instance, 31);
 	}

@@ -18,7 +18,7 @@ public class Void_SwordItem extends DimensionalvoidsModElements.ModElement {
 	 * otherwise it stays null.
 	 */
 	@ObjectHolder("dimensionalvoids:void_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Void_SwordItem(DimensionalvoidsModElements instance) {
 		super(instance, 30);
 	}

@@ -17,7 +17,7 @@ public class Tab2ItemGroup extends DimensionalvoidsModElements.ModElement {
 		tab = new ItemGroup("Tab2") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Void_PickaxeItem.block, 1);
+				return new ItemStack(Void_PickaxeItem.item, 1);
 			}
 		};
 	}

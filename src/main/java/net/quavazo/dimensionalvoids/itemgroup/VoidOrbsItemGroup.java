@@ -17,7 +17,7 @@ public class VoidOrbsItemGroup extends DimensionalvoidsModElements.ModElement {
 		tab = new ItemGroup("VoidOrbs") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(VoidWorldItem.block, 1);
+				return new ItemStack(VoidWorldItem.item, 1);
 			}
 		};
 	}

@@ -52,20 +52,20 @@ class ElementsTest {
 
 	@Test
 	void darkSteelToolsTakeTheirTiersWithoutGlint() {
-		assertTool(Dark_steelPickaxeItem.block, 450, 3, -3, false);
-		assertTool(Dark_steelAxeItem.block, 300, 6, -3, false);
-		assertTool(Dark_steelSwordItem.block, 450, 13, -3, false);
-		assertTool(Dark_steelShovelItem.block, 250, 1, -2, false);
-		assertTool(Dark_steelHoeItem.block, 300, 0, -3, false);
+		assertTool(Dark_steelPickaxeItem.item, 450, 3, -3, false);
+		assertTool(Dark_steelAxeItem.item, 300, 6, -3, false);
+		assertTool(Dark_steelSwordItem.item, 450, 13, -3, false);
+		assertTool(Dark_steelShovelItem.item, 250, 1, -2, false);
+		assertTool(Dark_steelHoeItem.item, 300, 0, -3, false);
 	}
 
 	@Test
 	void voidToolsTakeTheirTiersWithGlint() {
-		assertTool(Void_PickaxeItem.block, 2380, 6, -2, true);
-		assertTool(Void_AxeItem.block, 2380, 14, -2, true);
-		assertTool(Void_SwordItem.block, 2380, 14, -2, true);
-		assertTool(Void_ShovelItem.block, 2380, 3, -2, true);
-		assertTool(Void_HoeItem.block, 2380, 0, -2, true);
+		assertTool(Void_PickaxeItem.item, 2380, 6, -2, true);
+		assertTool(Void_AxeItem.item, 2380, 14, -2, true);
+		assertTool(Void_SwordItem.item, 2380, 14, -2, true);
+		assertTool(Void_ShovelItem.item, 2380, 3, -2, true);
+		assertTool(Void_HoeItem.item, 2380, 0, -2, true);
 	}
 
 	@Test
@@ -86,7 +86,7 @@ class ElementsTest {
 
 	@Test
 	void portalMusicDiscIsARareSingleGlintingDiscOfPortalMusic() {
-		MusicDiscItem disc = (MusicDiscItem) PortalMusicItem.block;
+		MusicDiscItem disc = (MusicDiscItem) PortalMusicItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dimensionalvoids:portalmusic")), disc.func_185075_h());
 		assertEquals(Rarity.RARE, disc.func_77613_e(new ItemStack(disc, 1)));
 		assertEquals(1, disc.func_77639_j());

@@ -47,18 +47,18 @@ class PortalOrbTest {
 
 	@Test
 	void voidWorldOrbOpensItsPortalOnTheAirSide() {
-		assertOpensPortal(VoidWorldItem.block, VoidWorldDimension.portal);
+		assertOpensPortal(VoidWorldItem.item, VoidWorldDimension.portal);
 	}
 
 	@Test
 	void redVoidWorldOrbOpensItsPortalOnTheAirSide() {
-		assertOpensPortal(RedVoidWorldItem.block, RedVoidWorldDimension.portal);
+		assertOpensPortal(RedVoidWorldItem.item, RedVoidWorldDimension.portal);
 	}
 
 	@Test
 	void takenSideGetsNoPortalButTheOrbStillTakesDamage() {
 		world.func_175656_a(side, VoidBlockBlock.block.func_176223_P());
-		ItemStack orb = new ItemStack(VoidWorldItem.block, 1);
+		ItemStack orb = new ItemStack(VoidWorldItem.item, 1);
 		assertEquals(ActionResultType.SUCCESS, useOnTop(orb));
 		assertSame(VoidBlockBlock.block, world.func_180495_p(side).func_177230_c());
 		assertEquals(1, orb.func_77952_i());
@@ -67,7 +67,7 @@ class PortalOrbTest {
 	@Test
 	void adventureModeFailsWithNoPortalAndNoDamage() {
 		player.allowEdit = false;
-		ItemStack orb = new ItemStack(RedVoidWorldItem.block, 1);
+		ItemStack orb = new ItemStack(RedVoidWorldItem.item, 1);
 		assertEquals(ActionResultType.FAIL, useOnTop(orb));
 		assertSame(Blocks.field_150350_a, world.func_180495_p(side).func_177230_c());
 		assertEquals(0, orb.func_77952_i());
