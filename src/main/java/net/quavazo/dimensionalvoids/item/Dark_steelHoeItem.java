@@ -11,7 +11,7 @@ import net.quavazo.dimensionalvoids.itemgroup.Tab2ItemGroup;
 @DimensionalvoidsModElements.ModElement.Tag
 public class Dark_steelHoeItem extends DimensionalvoidsModElements.ModElement {
 	/**
-	 * Forge fills it with the item registered as
+	 * Forge fills this holder with the item registered as
 	 * dimensionalvoids:dark_steelhoe, and it is null before then.
 	 */
 	@ObjectHolder("dimensionalvoids:dark_steelhoe")
